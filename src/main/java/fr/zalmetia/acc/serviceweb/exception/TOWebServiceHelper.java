@@ -101,8 +101,8 @@ public class TOWebServiceHelper {
 					lproperty = (List)property;
 					propertyCibleObject = new Object[lproperty.size()];
 					// Each element is converted into an array of the same size. The array is set
-					// through setProperty, which matches by name only, so an array-typed setter
-					// accepts it.
+					// through setProperty, which picks the setter whose parameter accepts it: the
+					// copying Object[] one.
 					copyListPropertyArray( lproperty,propertyCibleObject,aReferenceDestination);
 					setProperty( aObjetDestination, aPropertyName,propertyCibleObject );
 				} else if (property instanceof String || property instanceof Long || property instanceof Integer) {
@@ -126,7 +126,7 @@ public class TOWebServiceHelper {
 		}
 	}
 	
-    // Invokes the first public setter named after the property, whatever its parameter type
+    // Invokes the public setter named after the property whose parameter accepts the value
     private static void setProperty(final Object bean,
                              final String pPropertyName,
                              final Object pValue)
@@ -142,7 +142,8 @@ public class TOWebServiceHelper {
         
         for (int i = 0; i < methods.length; i++) {
             method = methods[i];
-            if (writeMethod.equals(method.getName())) {
+            if (writeMethod.equals(method.getName()) && method.getParameterTypes().length == 1
+                    && method.getParameterTypes()[0].isInstance(pValue)) {
                 // pValue is declared Object, so an array is passed as the single argument, not
                 // spread. If no method matches, nothing is set.
                 method.invoke(bean,pValue);
