@@ -2,6 +2,7 @@ package fr.zalmetia.acc.serviceweb.exception;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
@@ -101,8 +102,7 @@ public class TOWebServiceHelper {
 					lproperty = (List)property;
 					propertyCibleObject = new Object[lproperty.size()];
 					// Each element is converted into an array of the same size. The array is set
-					// through setProperty, which picks the setter whose parameter accepts it: the
-					// copying Object[] one.
+					// through setProperty, which copies it into the setter's own array type.
 					copyListPropertyArray( lproperty,propertyCibleObject,aReferenceDestination);
 					setProperty( aObjetDestination, aPropertyName,propertyCibleObject );
 				} else if (property instanceof String || property instanceof Long || property instanceof Integer) {
@@ -126,7 +126,8 @@ public class TOWebServiceHelper {
 		}
 	}
 	
-    // Invokes the public setter named after the property whose parameter accepts the value
+    // Invokes the first public setter named after the property with a copy of the array in its
+    // parameter's type
     private static void setProperty(final Object bean,
                              final String pPropertyName,
                              final Object pValue)
@@ -142,11 +143,11 @@ public class TOWebServiceHelper {
         
         for (int i = 0; i < methods.length; i++) {
             method = methods[i];
-            if (writeMethod.equals(method.getName()) && method.getParameterTypes().length == 1
-                    && method.getParameterTypes()[0].isInstance(pValue)) {
-                // pValue is declared Object, so an array is passed as the single argument, not
-                // spread. If no method matches, nothing is set.
-                method.invoke(bean,pValue);
+            if (writeMethod.equals(method.getName())) {
+                // The copy is passed as the single argument, not spread. If no method matches,
+                // nothing is set.
+                method.invoke(bean, new Object[] {Arrays.copyOf((Object[]) pValue,
+                        ((Object[]) pValue).length, (Class) method.getParameterTypes()[0])});
                 break;
             }
         }

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import fr.zalmetia.acc.serviceweb.to.AdresseTOWebService;
+import fr.zalmetia.acc.serviceweb.to.ClientTOLightWebService;
 import fr.zalmetia.acc.serviceweb.to.ClientTOWebService;
 import fr.zalmetia.acc.serviceweb.to.RoleLienTOWebService;
 
@@ -28,6 +29,7 @@ public class TOWebServiceHelperTest {
 		static void initialiser() {
 			mapTOMetier2TOServiceWeb = new HashMap();
 			mapTOMetier2TOServiceWeb.put(AdresseMetier.class.getName(), AdresseTOWebService.class.getName());
+			mapTOMetier2TOServiceWeb.put(LienMetier.class.getName(), RoleLienTOWebService.class.getName());
 		}
 	}
 
@@ -36,6 +38,7 @@ public class TOWebServiceHelperTest {
 		private Long soldeComptable;
 		private Date dateNaissance;
 		private List adresses;
+		private List liens;
 
 		public String getNomRaisonSociale() { return nomRaisonSociale; }
 		public void setNomRaisonSociale(final String aNom) { nomRaisonSociale = aNom; }
@@ -45,6 +48,8 @@ public class TOWebServiceHelperTest {
 		public void setDateNaissance(final Date aDate) { dateNaissance = aDate; }
 		public List getAdresses() { return adresses; }
 		public void setAdresses(final List aAdresses) { adresses = aAdresses; }
+		public List getLiens() { return liens; }
+		public void setLiens(final List aLiens) { liens = aLiens; }
 	}
 
 	public static class AdresseMetier {
@@ -98,6 +103,13 @@ public class TOWebServiceHelperTest {
 		RoleLienTOWebService roleLien = new RoleLienTOWebService();
 		HelperServeur.copyProperties(lien, roleLien, false);
 		assertEquals(naissanceLien.getTime(), roleLien.getDateNaissance());
+
+		// Le client allégé n'a pour ses liens que le setter typé
+		ClientMetier clientLeger = new ClientMetier();
+		clientLeger.setLiens(Arrays.asList(lien));
+		ClientTOLightWebService light = new ClientTOLightWebService();
+		HelperServeur.copyProperties(clientLeger, light, false);
+		assertEquals(naissanceLien.getTime(), light.getLiens()[0].getDateNaissance());
 	}
 
 	@Test
