@@ -83,7 +83,6 @@ public class TOWebServiceHelper {
 	    // A new Calendar for each call, so the one set on the destination is not shared between
 	    // copies.
 	    Calendar cal			 = Calendar.getInstance();      
-        Date	 date			 = null;
         List     lproperty       = null;
         Object[] propertyCibleObject = null;
         Object    property       = null;
@@ -92,12 +91,10 @@ public class TOWebServiceHelper {
 			property = PropertyUtils.getProperty(aObjetSource, aPropertyName);
 			if (property != null) {
 				if (property instanceof Date) {
-					date = (Date) property;
-					cal.setTime(date);
+					cal.setTime((Date) property);
 					PropertyUtils.setProperty(aObjetDestination, aPropertyName, cal);
 				} else if (property instanceof Calendar) {
-					cal = (Calendar) property;
-					PropertyUtils.setProperty(aObjetDestination, aPropertyName, cal.getTime());
+					PropertyUtils.setProperty(aObjetDestination, aPropertyName, ((Calendar) property).getTime());
 				} else if (property instanceof List) {
 					lproperty = (List)property;
 					propertyCibleObject = new Object[lproperty.size()];
@@ -194,7 +191,6 @@ public class TOWebServiceHelper {
 		Object			itemSource = null;
 	    Iterator        iter       = null;
 		try {
-			i = 0;
 			iter = aSource.iterator();
 			while (iter.hasNext()) {
 				itemSource = iter.next(); 
